@@ -30,8 +30,6 @@ public class MooduraiHashMap {
                 "\n" +
                 "பாடல்:\n" +
                 "\n" +
-                "பாடல்:\n" +
-                "\n" +
                 "வாக்கு உண்டாம் நல்ல மனம் உண்டாம் மாமலராள்\n" +
                 "நோக்கு உண்டாம் மேனிநுடங்காது - பூக்கொண்டு\n" +
                 "துப்பார் திருமேனித் தும்பிக்கை யான் பாதம்\n" +
@@ -535,7 +533,7 @@ public class MooduraiHashMap {
                 "Natraamaraik kayatthil nll annam certharpol\n" +
                 "katraraik katraare kamuruvar karpilaa\n" +
                 "muurkkarai murkkare mukappar mutukattil\n" +
-                "kakkai ukakkum pinam\"\n" +
+                "kakkai ukakkum pinam\n" +
                 "\n" +
                 "English Translation\n" +
                 "The swan in a pond seeks out the lotus flower, likewise\n" +
