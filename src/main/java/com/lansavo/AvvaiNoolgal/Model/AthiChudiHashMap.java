@@ -1263,7 +1263,6 @@ public class AthiChudiHashMap {
         // matches its entry whatever its size. For a key with no entry, such as -1 or 110,
         // HashMap.get returns null and this method passes that null straight back. Callers must
         // check for null before using the text.
-        String value = map.get(i);
-        return value;
+        return map.get(i);
     }
 }

@@ -885,9 +885,8 @@ public class KVHashMap {
      */
     public String get(int i) {
         // A missing key yields null here, not an exception.
-        String s = map.get(i);
         // The result is the stored String itself, or null for an absent key. No default text is
         // substituted.
-        return s;
+        return map.get(i);
     }
 }

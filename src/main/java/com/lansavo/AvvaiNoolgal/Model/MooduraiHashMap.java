@@ -672,8 +672,7 @@ public class MooduraiHashMap {
      * keys used when filling the map.
      */
     public String get(int index){
-        String string = map.get(index);
-        return string;
+        return map.get(index);
     }
 
 }
